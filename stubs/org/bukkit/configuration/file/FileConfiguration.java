@@ -6,7 +6,7 @@ import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
-    private final Map<?, ?> map = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+    private static final Map<?, ?> map = new Yaml().load(FileConfiguration.class.getResourceAsStream("/config.yml"));
 
     public String getString(String path) {
         Object value = map;
