@@ -10,8 +10,9 @@ import org.bukkit.entity.Player;
 public class AddWorld_CMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Assumes the sender is a player. Any other sender makes this cast throw
-        // ClassCastException.
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player) sender;
 
         if (p.hasPermission("Valberio.use")) {
@@ -28,6 +29,6 @@ public class AddWorld_CMD implements CommandExecutor {
         } else {
             p.sendMessage(Data.noperm);
         }
-        return false;
+        return true;
     }
 }
